@@ -1,0 +1,33 @@
+package uts.sdk.modules.deOrientation
+
+import android.app.Activity
+import io.dcloud.uts.UTSAndroid
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.record
+
+@RunWith(RobolectricTestRunner::class)
+class IndexTest {
+    @Test
+    fun setsPortraitThenLandscapeAndReportsSuccessThenComplete() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UTSAndroid.setUniActivity(activity)
+        val calls = mutableListOf<String>()
+        val options = RetJSONObject().apply {
+            success = record("success", calls)
+            fail = record("fail", calls)
+            complete = record("complete", calls)
+        }
+
+        setOrientationPortraitByJs(options)
+        assertEquals(1, activity.requestedOrientation)
+        setOrientationLandscapeByJs(options)
+        assertEquals(0, activity.requestedOrientation)
+
+        val ret = "{code: 0, msg: \"\", value: true}"
+        assertEquals(listOf("success $ret", "complete $ret", "success $ret", "complete $ret"), calls)
+    }
+}
