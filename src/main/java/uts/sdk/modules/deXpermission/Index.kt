@@ -147,7 +147,7 @@ fun requestLocationPermission(options: GetBatteryInfoOptions) {
 
 fun requestNotificationPermission(options: GetBatteryInfoOptions) {
 	val sysPermissions = utsArrayOf(
-		"android.permission.NOTIFICATION_SERVICE"
+		"android.permission.POST_NOTIFICATIONS"
 	)
 	// Whatever the request reports is passed on as allRight, with the same success-only reporting
 	// as the other request functions.
@@ -248,7 +248,7 @@ fun getPhotosPermission(options: GetBatteryInfoOptions) {
 
 fun getLocationPermission(options: GetBatteryInfoOptions) {
 	val sysPermissions = utsArrayOf(
-		"android.permission.ACCESS_FINE_LOCATION",
+		"android.permission.ACCESS_COARSE_LOCATION",
 		"android.permission.ACCESS_FINE_LOCATION"
 	)
 	val allRight = UTSAndroid.checkSystemPermissionGranted(UTSAndroid.getUniActivity()!!, sysPermissions)

@@ -69,6 +69,16 @@ class IndexTest {
     }
 
     @Test
+    fun notificationRequestAsksForPostNotifications() {
+        requestNotificationPermissionByJs(options)
+        assertArrayEquals(arrayOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+
+        shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        requestNotificationPermissionByJs(options)
+        assertEquals("success {code: 0, msg: \"\", value: true}", calls[2])
+    }
+
+    @Test
     fun checkReportsTheGrantWithoutAsking() {
         getCameraPermissionByJs(options)
         shadowOf(activity.application).grantPermissions("android.permission.CAMERA")
