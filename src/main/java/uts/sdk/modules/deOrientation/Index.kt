@@ -1,5 +1,6 @@
 package uts.sdk.modules.deOrientation
 
+import android.content.pm.ActivityInfo
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 
@@ -7,8 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 fun setOrientationPortrait(options: Ret) {
 	// Throws if there is no current Activity, before any callback runs.
 	val context = UTSAndroid.getUniActivity()!!; // 获取当前Activity
-	// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-	context.setRequestedOrientation(1);
+	context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	// 处理成功的情况
 	val retSuccess = object : UTSJSONObject() {
 		var code: Number = 0;
@@ -24,8 +24,7 @@ fun setOrientationPortrait(options: Ret) {
 // 横屏
 fun setOrientationLandscape(options: Ret) {
 	val context = UTSAndroid.getUniActivity()!!; // 获取当前Activity
-	// 0 is ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE.
-	context.setRequestedOrientation(0);
+	context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 	// 处理成功的情况
 	val retSuccess = object : UTSJSONObject() {
 		var code: Number = 0;

@@ -1,6 +1,7 @@
 package uts.sdk.modules.deOrientation
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,9 +24,9 @@ class IndexTest {
         }
 
         setOrientationPortraitByJs(options)
-        assertEquals(1, activity.requestedOrientation)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
         setOrientationLandscapeByJs(options)
-        assertEquals(0, activity.requestedOrientation)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
 
         val ret = "{code: 0, msg: \"\", value: true}"
         assertEquals(listOf("success $ret", "complete $ret", "success $ret", "complete $ret"), calls)
